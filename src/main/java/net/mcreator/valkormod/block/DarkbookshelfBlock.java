@@ -1,0 +1,62 @@
+package net.mcreator.valkormod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.valkormod.ValkormodModElements;
+import net.mcreator.valkormod.itemgroup.ValkorBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ValkormodModElements.ModElement.Tag
+public class DarkbookshelfBlock extends ValkormodModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the registered block.
+	 */
+	@ObjectHolder("valkormod:darkbookshelf")
+	public static final Block block = null;
+
+	public DarkbookshelfBlock(ValkormodModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Reads block, so block registration must already have happened.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ValkorBlocksItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
+					.func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("darkbookshelf");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Full light opacity; light does not pass through the shelf.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// An empty drop list is replaced by one shelf, so breaking it always yields an item.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
