@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's EntityClassification.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MISC
+}

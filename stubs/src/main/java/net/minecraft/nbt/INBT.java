@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's INBT.
+package net.minecraft.nbt;
+
+public interface INBT {
+}

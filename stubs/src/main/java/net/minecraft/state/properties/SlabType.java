@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's SlabType.
+package net.minecraft.state.properties;
+
+public enum SlabType {
+	TOP, BOTTOM, DOUBLE
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Forge's Event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
