@@ -3,7 +3,6 @@ package net.mcreator.valkormod.gui;
 import java.util.HashMap;
 
 import net.mcreator.valkormod.ValkormodModElements;
-import net.mcreator.valkormod.ValkormodModVariables;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
@@ -65,12 +64,7 @@ public class ClassSelectSummonerPageGui extends ValkormodModElements.ModElement 
 	 */
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			entity.getCapability(ValkormodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PlayerClass = 2;
-				capability.PlayerClassName = "Summoner";
-				capability.syncPlayerVariables(entity);
-			});
-			ValkormodModElements.openGui(entity, NameguiGui.containerType, x, y, z);
+			FgfgGui.selectClass(entity, 2, "Summoner", x, y, z);
 		}
 		if (buttonID == 1) {
 			ValkormodModElements.openGui(entity, FgfgGui.containerType, x, y, z);

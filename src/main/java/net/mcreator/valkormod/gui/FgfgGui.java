@@ -65,15 +65,22 @@ public class FgfgGui extends ValkormodModElements.ModElement {
 	 */
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			entity.getCapability(ValkormodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PlayerClass = 0;
-				capability.PlayerClassName = "Knight";
-				capability.syncPlayerVariables(entity);
-			});
-			ValkormodModElements.openGui(entity, NameguiGui.containerType, x, y, z);
+			selectClass(entity, 0, "Knight", x, y, z);
 		}
 		if (buttonID == 1) {
 			ValkormodModElements.openGui(entity, ClassSelectSummonerPageGui.containerType, x, y, z);
 		}
+	}
+
+	/**
+	 * Gives the player the chosen class, syncs it and opens the welcome screen.
+	 */
+	static void selectClass(PlayerEntity entity, int playerClass, String className, int x, int y, int z) {
+		entity.getCapability(ValkormodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PlayerClass = playerClass;
+			capability.PlayerClassName = className;
+			capability.syncPlayerVariables(entity);
+		});
+		ValkormodModElements.openGui(entity, NameguiGui.containerType, x, y, z);
 	}
 }
