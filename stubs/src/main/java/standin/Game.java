@@ -149,6 +149,18 @@ public class Game {
 		return player;
 	}
 
+	// A player respawns after dying: a new server player with the same UUID takes the old one's
+	// place, joined to the same client player, and the clone event hands the old one on.
+	public ServerPlayerEntity respawn(ServerPlayerEntity player) {
+		ServerPlayerEntity respawned = new ServerPlayerEntity(server, player.func_110124_au());
+		respawned.clientPlayer = player.clientPlayer;
+		player.clientPlayer.serverPlayer = respawned;
+		server.func_241755_D_().entities.remove(player);
+		server.func_241755_D_().func_217376_c(respawned);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, true));
+		return respawned;
+	}
+
 	public void leave(ServerPlayerEntity player) {
 		savedPlayers.put(player.func_110124_au(), player.func_189511_e(new CompoundNBT()));
 		server.func_241755_D_().entities.remove(player);

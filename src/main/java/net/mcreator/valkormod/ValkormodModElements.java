@@ -76,6 +76,7 @@ public class ValkormodModElements {
 		addNetworkMessage(messageType, ButtonMessage::buffer, decoder, (message, contextSupplier) -> {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> action.handle(context.getSender(), message.buttonID, message.x, message.y, message.z));
+			context.setPacketHandled(true);
 		});
 	}
 
@@ -150,6 +151,11 @@ public class ValkormodModElements {
 			this.x = pos.func_177958_n();
 			this.y = pos.func_177956_o();
 			this.z = pos.func_177952_p();
+		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
 		}
 	}
 

@@ -21,6 +21,7 @@ import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -48,6 +49,16 @@ public class ValkormodModVariables {
 	public void attachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 		if (event.getObject() instanceof PlayerEntity)
 			event.addCapability(new ResourceLocation("valkormod", "player_variables"), new PlayerVariablesProvider());
+	}
+
+	/**
+	 * A player who respawns keeps its variables: the new player gets a copy of the old one's.
+	 */
+	@SubscribeEvent
+	public void clonePlayer(PlayerEvent.Clone event) {
+		PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+		event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(clone -> new PlayerVariablesStorage()
+				.readNBT(PLAYER_VARIABLES_CAPABILITY, clone, null, new PlayerVariablesStorage().writeNBT(PLAYER_VARIABLES_CAPABILITY, original, null)));
 	}
 
 	public static class MapVariables extends WorldSavedData {
@@ -173,13 +184,15 @@ public class ValkormodModVariables {
 		}
 
 		public static void handler(VariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			contextSupplier.get().enqueueWork(() -> {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> {
 				if (message.type == 0)
 					MapVariables.clientSide.func_76184_a(message.data);
 				else
 					Minecraft.func_71410_x().field_71439_g.getCapability(PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(variables -> new PlayerVariablesStorage().readNBT(PLAYER_VARIABLES_CAPABILITY, variables, null, message.data));
 			});
+			context.setPacketHandled(true);
 		}
 	}
 }

@@ -43,7 +43,7 @@ class VariablesTest {
 	}
 
 	@Test
-	void playerVariablesAreSavedWithThePlayerAndSyncedToItsClient() {
+	void playerVariablesAreSavedWithThePlayerKeptOnRespawnAndSyncedToItsClient() {
 		UUID id = UUID.randomUUID();
 		ServerPlayerEntity player = game.join(id);
 		PlayerVariables server = variables(player);
@@ -62,6 +62,10 @@ class VariablesTest {
 		assertEquals("Aria", client.PlayerName);
 		assertEquals(7, client.PlayerLevel);
 		assertFalse(client.IsFirstJoin);
+		PlayerVariables respawned = variables(player = game.respawn(player));
+		assertEquals("Aria", respawned.PlayerName);
+		assertEquals(7, respawned.PlayerLevel);
+		assertFalse(respawned.IsFirstJoin);
 		game.leave(player);
 		PlayerVariables back = variables(game.join(id));
 		assertEquals("Aria", back.PlayerName);

@@ -10,6 +10,7 @@ import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.extensions.IForgeContainerType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -27,7 +28,7 @@ public class ClassSelectSummonerPageGui extends ValkormodModElements.ModElement 
 	public ClassSelectSummonerPageGui(ValkormodModElements instance) {
 		super(instance, 63);
 		elements.addButtonMessage(ButtonPressedMessage.class, ButtonPressedMessage::new, ClassSelectSummonerPageGui::handleButtonAction);
-		containerType = new ContainerType<>(GuiContainerMod::new);
+		containerType = IForgeContainerType.create(GuiContainerMod::new);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

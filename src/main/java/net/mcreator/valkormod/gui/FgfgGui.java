@@ -11,6 +11,7 @@ import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.extensions.IForgeContainerType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -28,7 +29,7 @@ public class FgfgGui extends ValkormodModElements.ModElement {
 	public FgfgGui(ValkormodModElements instance) {
 		super(instance, 62);
 		elements.addButtonMessage(ButtonPressedMessage.class, ButtonPressedMessage::new, FgfgGui::handleButtonAction);
-		containerType = new ContainerType<>(GuiContainerMod::new);
+		containerType = IForgeContainerType.create(GuiContainerMod::new);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

@@ -12,6 +12,7 @@ import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.extensions.IForgeContainerType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -29,7 +30,7 @@ public class PlayerprofileGui extends ValkormodModElements.ModElement {
 	public PlayerprofileGui(ValkormodModElements instance) {
 		super(instance, 64);
 		elements.addButtonMessage(ButtonPressedMessage.class, ButtonPressedMessage::new, PlayerprofileGui::handleButtonAction);
-		containerType = new ContainerType<>(GuiContainerMod::new);
+		containerType = IForgeContainerType.create(GuiContainerMod::new);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

@@ -27,10 +27,9 @@ public class MugofaleItem extends ValkormodModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Both values given to the food builder are 0, and the ale can be drunk even when full.
-			// The stack limit passed is 64.
+			// Both values given to the food builder are 0. The stack limit passed is 64.
 			super(new Item.Properties().func_200916_a(ValkorfoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0f).func_221455_b().func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0f).func_221453_d()));
 			setRegistryName("mugofale");
 		}
 

@@ -68,6 +68,7 @@ class BlocksTest {
 			assertEquals(1, drops.get(0).func_190916_E());
 			assertEquals(block != NocontactblackblockBlock.block, block.field_235688_at_);
 		}
+		assertSame(BarrelstashBlock.block.func_199767_j(), drops(BarrelstashBlock.block.func_176223_P()).get(0).func_77973_b());
 	}
 
 	@Test

@@ -121,8 +121,13 @@ class ItemsTest {
 	}
 
 	@Test
-	void theMugOfAleIsDrunkEvenWhenFull() {
+	void theMugOfAleIsDrunkByAPlayerWhoIsNotFull() {
+		ServerPlayerEntity full = game.join(UUID.randomUUID());
+		full.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MugofaleItem.block));
+		assertSame(ActionResultType.FAIL, MugofaleItem.block.func_77659_a(full.field_70170_p, full, Hand.MAIN_HAND).func_188397_a());
+		assertFalse(full.func_184587_cr());
 		ServerPlayerEntity player = game.join(UUID.randomUUID());
+		player.func_71024_bL().func_75114_a(19);
 		ItemStack mug = new ItemStack(MugofaleItem.block);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, mug);
 		assertSame(ActionResultType.CONSUME, MugofaleItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a());

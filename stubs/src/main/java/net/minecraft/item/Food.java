@@ -23,11 +23,6 @@ public class Food {
 			return this;
 		}
 
-		public Food.Builder func_221455_b() {
-			alwaysEdible = true;
-			return this;
-		}
-
 		public Food func_221453_d() {
 			return new Food(alwaysEdible);
 		}

@@ -8,6 +8,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.FoodStats;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
@@ -16,7 +17,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
 	public Container field_71070_bA = field_71069_bz;
-	private int foodLevel = 20;
+	private final FoodStats foodStats = new FoodStats();
 
 	public PlayerEntity(World world, UUID id) {
 		super(null, world);
@@ -43,7 +44,11 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	public boolean func_71043_e(boolean ignoreHunger) {
-		return ignoreHunger || foodLevel < 20;
+		return ignoreHunger || foodStats.func_75116_a() < 20;
+	}
+
+	public FoodStats func_71024_bL() {
+		return foodStats;
 	}
 
 	// Closes the open window, back to the player's own inventory.

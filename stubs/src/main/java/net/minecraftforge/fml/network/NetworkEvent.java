@@ -6,6 +6,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayerEntity sender;
+		private boolean packetHandled;
 
 		public Context(ServerPlayerEntity sender) {
 			this.sender = sender;
@@ -19,6 +20,10 @@ public class NetworkEvent {
 		// Here the network and the game share one thread, so the work runs at once.
 		public void enqueueWork(Runnable work) {
 			work.run();
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+			this.packetHandled = packetHandled;
 		}
 	}
 }
