@@ -65,10 +65,10 @@ public class ClassSelectSummonerPageGui extends ValkormodModElements.ModElement 
 	 */
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			FgfgGui.selectClass(entity, 2, "Summoner", x, y, z);
+			ClassSelectKnightPageGui.selectClass(entity, 2, "Summoner", x, y, z);
 		}
 		if (buttonID == 1) {
-			ValkormodModElements.openGui(entity, FgfgGui.containerType, x, y, z);
+			ValkormodModElements.openGui(entity, ClassSelectKnightPageGui.containerType, x, y, z);
 		}
 	}
 }

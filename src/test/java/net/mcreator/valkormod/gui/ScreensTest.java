@@ -82,7 +82,7 @@ class ScreensTest {
 
 	@Test
 	void theClassPagesLeadToEachOtherAndSelectAClass() {
-		ContainerScreen<?> knight = open(FgfgGui.containerType);
+		ContainerScreen<?> knight = open(ClassSelectKnightPageGui.containerType);
 		assertEquals(List.of("Abilities:", "The Knight", "+ Attack Speed.", "+ Armour Toughness.", "Weaknesses:", "- Lower Base Health."), draw(knight).get(0));
 		assertTrue(draw(knight).get(1).get(1).startsWith("valkormod:textures/testsword.png 16x16 drawn 16x16"));
 		click(knight, 122, 135);
@@ -95,7 +95,7 @@ class ScreensTest {
 		assertEquals("Summoner", variables(player.clientPlayer).PlayerClassName);
 		assertInstanceOf(NameguiGuiWindow.class, MC.field_71462_r);
 		click(open(ClassSelectSummonerPageGui.containerType), 22, 135);
-		assertInstanceOf(FgfgGuiWindow.class, MC.field_71462_r);
+		assertInstanceOf(ClassSelectKnightPageGuiWindow.class, MC.field_71462_r);
 		click(MC.field_71462_r, 60, 135);
 		assertEquals(0, variables(player.clientPlayer).PlayerClass);
 		assertEquals("Knight", variables(player).PlayerClassName);
@@ -131,7 +131,7 @@ class ScreensTest {
 	@Test
 	void escapeClosesEveryScreen() {
 		try (LogCapture log = new LogCapture()) {
-			for (ContainerType<?> type : List.of(NameguiGui.containerType, FgfgGui.containerType, ClassSelectSummonerPageGui.containerType,
+			for (ContainerType<?> type : List.of(NameguiGui.containerType, ClassSelectKnightPageGui.containerType, ClassSelectSummonerPageGui.containerType,
 					PlayerprofileGui.containerType, Playerprofilestats1Gui.containerType)) {
 				ContainerScreen<?> screen = open(type);
 				draw(screen);
@@ -146,8 +146,8 @@ class ScreensTest {
 
 	@Test
 	void aButtonHandledForTheClientPlayerAloneOpensNothing() {
-		ContainerScreen<?> knight = open(FgfgGui.containerType);
-		FgfgGui.handleButtonAction(player.clientPlayer, 1, 0, 0, 0);
+		ContainerScreen<?> knight = open(ClassSelectKnightPageGui.containerType);
+		ClassSelectKnightPageGui.handleButtonAction(player.clientPlayer, 1, 0, 0, 0);
 		PlayerprofileGui.handleButtonAction(player.clientPlayer, 0, 0, 0, 0);
 		assertSame(knight, MC.field_71462_r);
 	}

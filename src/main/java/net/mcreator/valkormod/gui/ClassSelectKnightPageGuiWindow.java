@@ -23,16 +23,16 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * button instead of "<".
  */
 @OnlyIn(Dist.CLIENT)
-public class FgfgGuiWindow extends ContainerScreen<FgfgGui.GuiContainerMod> {
+public class ClassSelectKnightPageGuiWindow extends ContainerScreen<ClassSelectKnightPageGui.GuiContainerMod> {
 	private World world;
 	private int x, y, z;
 	private PlayerEntity entity;
 	/**
-	 * This shares the same map object as FgfgGui.guistate. It is not a copy.
+	 * This shares the same map object as ClassSelectKnightPageGui.guistate. It is not a copy.
 	 */
-	private static final HashMap guistate = FgfgGui.guistate;
+	private static final HashMap guistate = ClassSelectKnightPageGui.guistate;
 
-	public FgfgGuiWindow(FgfgGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+	public ClassSelectKnightPageGuiWindow(ClassSelectKnightPageGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -104,14 +104,14 @@ public class FgfgGuiWindow extends ContainerScreen<FgfgGui.GuiContainerMod> {
 		super.func_231158_b_(minecraft, width, height);
 		minecraft.field_195559_v.func_197967_a(true);
 		// Each button sends its id to the server and runs the same handler on this side. Ids 0 and
-		// 1 must match what FgfgGui.handleButtonAction expects.
+		// 1 must match what ClassSelectKnightPageGui.handleButtonAction expects.
 		this.func_230480_a_(new Button(this.field_147003_i + 60, this.field_147009_r + 135, 55, 20, new StringTextComponent("Select"), e -> {
-			ValkormodMod.PACKET_HANDLER.sendToServer(new FgfgGui.ButtonPressedMessage(0, x, y, z));
-			FgfgGui.handleButtonAction(entity, 0, x, y, z);
+			ValkormodMod.PACKET_HANDLER.sendToServer(new ClassSelectKnightPageGui.ButtonPressedMessage(0, x, y, z));
+			ClassSelectKnightPageGui.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 122, this.field_147009_r + 135, 30, 20, new StringTextComponent(">"), e -> {
-			ValkormodMod.PACKET_HANDLER.sendToServer(new FgfgGui.ButtonPressedMessage(1, x, y, z));
-			FgfgGui.handleButtonAction(entity, 1, x, y, z);
+			ValkormodMod.PACKET_HANDLER.sendToServer(new ClassSelectKnightPageGui.ButtonPressedMessage(1, x, y, z));
+			ClassSelectKnightPageGui.handleButtonAction(entity, 1, x, y, z);
 		}));
 	}
 }

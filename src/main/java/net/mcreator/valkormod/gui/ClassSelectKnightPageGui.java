@@ -22,13 +22,13 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  * welcome screen; ">" (button 1) opens the summoner page.
  */
 @ValkormodModElements.ModElement.Tag
-public class FgfgGui extends ValkormodModElements.ModElement {
+public class ClassSelectKnightPageGui extends ValkormodModElements.ModElement {
 	public static HashMap guistate = new HashMap();
 	static ContainerType<GuiContainerMod> containerType = null;
 
-	public FgfgGui(ValkormodModElements instance) {
+	public ClassSelectKnightPageGui(ValkormodModElements instance) {
 		super(instance, 62);
-		elements.addButtonMessage(ButtonPressedMessage.class, ButtonPressedMessage::new, FgfgGui::handleButtonAction);
+		elements.addButtonMessage(ButtonPressedMessage.class, ButtonPressedMessage::new, ClassSelectKnightPageGui::handleButtonAction);
 		containerType = IForgeContainerType.create(GuiContainerMod::new);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
@@ -41,7 +41,7 @@ public class FgfgGui extends ValkormodModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public void clientLoad(FMLClientSetupEvent event) {
-		ScreenManager.func_216911_a(containerType, FgfgGuiWindow::new);
+		ScreenManager.func_216911_a(containerType, ClassSelectKnightPageGuiWindow::new);
 	}
 
 	public static class GuiContainerMod extends ValkormodModElements.GuiContainer {
