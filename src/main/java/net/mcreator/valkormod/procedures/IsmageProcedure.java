@@ -14,13 +14,13 @@ public class IsmageProcedure {
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean isknight = false;
-		// PlayerClass 1 means mage here; the local isknight holds that result. Without the
-		// capability, fresh default variables are read instead.
+		boolean ismage = false;
+		// PlayerClass 1 means mage here. Without the capability, fresh default variables are read
+		// instead.
 		if ((entity.getCapability(ValkormodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ValkormodModVariables.PlayerVariables())).PlayerClass == 1) {
-			isknight = true;
+			ismage = true;
 		}
-		return isknight;
+		return ismage;
 	}
 }
