@@ -58,7 +58,7 @@ public class BlacknessblockBlock extends ValkormodModElements.ModElement {
 			// so a loot table can never make it drop nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

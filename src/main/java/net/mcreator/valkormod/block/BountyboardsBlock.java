@@ -95,7 +95,7 @@ public class BountyboardsBlock extends ValkormodModElements.ModElement {
 			// An empty loot result falls back to dropping one board.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class DarkbookshelfBlock extends ValkormodModElements.ModElement {
 			// An empty drop list is replaced by one shelf, so breaking it always yields an item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

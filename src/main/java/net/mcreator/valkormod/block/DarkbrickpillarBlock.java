@@ -97,7 +97,7 @@ public class DarkbrickpillarBlock extends ValkormodModElements.ModElement {
 			// An empty loot result falls back to one pillar.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

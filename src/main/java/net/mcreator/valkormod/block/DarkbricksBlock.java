@@ -56,7 +56,7 @@ public class DarkbricksBlock extends ValkormodModElements.ModElement {
 			// An empty loot result becomes one brick block, so there is always a drop.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

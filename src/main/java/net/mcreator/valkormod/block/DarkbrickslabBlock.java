@@ -51,7 +51,7 @@ public class DarkbrickslabBlock extends ValkormodModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drops 2 for a DOUBLE slab and 1 for a single top or bottom slab. This
 			// is used only when the loot table yields nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

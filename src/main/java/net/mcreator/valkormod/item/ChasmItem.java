@@ -59,7 +59,7 @@ public class ChasmItem extends ValkormodModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The ResourceLocation has no namespace, so it resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -28,18 +28,18 @@ public class DeathlychestOnBlockRightClickedProcedure {
 				// One item of the held key's type is removed from the player's inventory, so
 				// exactly one key is used per opening.
 				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(GoldcoinItem.block);
 				// nextInt(11) gives 0 to 10 coins per stack; the two stacks give 0 to 20 in all,
 				// and a count of 0 is an empty stack.
-				_setstack.func_190920_e((int) (new Random().nextInt(11)));
+				_setstack.func_190920_e(new Random().nextInt(11));
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(GoldcoinItem.block);
-				_setstack.func_190920_e((int) (new Random().nextInt(11)));
+				_setstack.func_190920_e(new Random().nextInt(11));
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		} else if (entity instanceof PlayerEntity) {

@@ -67,7 +67,7 @@ public class OGplayergiftsProcedure {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(OGPlayerpresentItem.block);
 					// Exactly one present is given per qualifying login.
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				boolean _setval = (false);
