@@ -9,7 +9,6 @@ import net.mcreator.valkormod.ValkormodModElements;
 import net.mcreator.valkormod.entity.renderer.WoodenslingRenderer;
 import net.mcreator.valkormod.itemgroup.ValkorWeaponsItemGroup;
 import net.mcreator.valkormod.procedures.WoodenslingRangedItemUsedProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -98,9 +97,6 @@ public class WoodenslingItem extends ValkormodModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The library ammo search runs first, then a scan of field_70462_a. "No ammo" is
 				// tested by identity with the empty-stack constant.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == SmallstoneItem.block);
@@ -202,12 +198,6 @@ public class WoodenslingItem extends ValkormodModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Removed on the tick field_70254_i becomes true, after the base tick.
 			if (this.field_70254_i) {
 				this.func_70106_y();

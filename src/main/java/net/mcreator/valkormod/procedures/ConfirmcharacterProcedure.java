@@ -19,7 +19,6 @@ public class ConfirmcharacterProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		String plrname = "";
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71053_j();
 		// Only a server player gets the advancement; each unfinished criterion is awarded, and an
@@ -35,9 +34,8 @@ public class ConfirmcharacterProcedure {
 		}
 		// The stored name is always this fixed text, not the player's own name, and it is synced
 		// right after the change.
-		String _setval = ("Hero");
 		entity.getCapability(ValkormodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.PlayerName = _setval;
+			capability.PlayerName = "Hero";
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -70,9 +70,8 @@ public class OGplayergiftsProcedure {
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
-				boolean _setval = (false);
 				entity.getCapability(ValkormodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.IsFirstJoin = _setval;
+					capability.IsFirstJoin = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -16,9 +16,8 @@ public class PlayerprofileThisGUIIsOpenedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each opening overwrites PlayerUUID with the entity's current UUID string and syncs it,
 		// so the stored value matches the entity whenever the GUI is opened.
-		String _setval = (entity.func_110124_au().toString());
 		entity.getCapability(ValkormodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.PlayerUUID = _setval;
+			capability.PlayerUUID = entity.func_110124_au().toString();
 			capability.syncPlayerVariables(entity);
 		});
 	}

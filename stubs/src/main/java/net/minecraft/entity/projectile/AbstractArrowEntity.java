@@ -38,10 +38,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_213317_d(new Vector3d(x, y, z).func_72432_b().func_186678_a(velocity));
 	}
 
-	public Entity func_234616_v_() {
-		return shooter;
-	}
-
 	public void func_70239_b(double damage) {
 		this.damage = damage;
 	}
